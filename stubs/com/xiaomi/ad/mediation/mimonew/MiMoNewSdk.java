@@ -1,0 +1,16 @@
+// Stand-in for the Xiaomi ad-mediation SDK: no ad network is reached: initialising always succeeds.
+package com.xiaomi.ad.mediation.mimonew;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+
+public class MiMoNewSdk {
+
+    public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
+                            IMediationConfigInitListener listener) {
+        Log.d("MiMoNewSdk", "init " + appId + ", debug " + config.debug);
+        listener.onSuccess();
+    }
+}
