@@ -18,7 +18,6 @@ public class MMAdConfig {
 
     public ViewGroup bannerContainer;
     public ViewGroup templateContainer;
-    public Activity activity;
 
     public void setBannerContainer(ViewGroup container) {
         bannerContainer = container;
@@ -28,15 +27,13 @@ public class MMAdConfig {
         templateContainer = container;
     }
 
+    // The three activity setters keep nothing: the stand-ins show in their container, or on the activity handed to showAd.
     public void setBannerActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setInsertActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setRewardVideoActivity(Activity activity) {
-        this.activity = activity;
     }
 }
