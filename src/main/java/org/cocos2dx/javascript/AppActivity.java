@@ -60,6 +60,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     private ViewGroup mAdContainer;
     private MMAdTemplate mAdTemplate;
+    private MMTemplateAd mTemplateAd;
 
     private MMAdBanner mAdBanner;
     public LinearLayout view;
@@ -323,6 +324,13 @@ public class AppActivity extends Cocos2dxActivity {
     //原生广告
     public void ShowNative(){
         Log.e(TAG, "ShowNative: " );
+        if (Nativeview != null) {
+            ((ViewGroup) Nativeview.getParent()).removeView(Nativeview);
+            mAdTemplate.onDestroy();
+        }
+        if (mTemplateAd != null) {
+            mTemplateAd.destroy();
+        }
         Nativeview =(LinearLayout)LayoutInflater.from(mActivity).inflate(R.layout.fragment_template, null);
         mAdContainer = Nativeview.findViewById(R.id.template_container);
         mAdContainer.removeAllViews();
@@ -341,6 +349,7 @@ public class AppActivity extends Cocos2dxActivity {
             public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
                 if(ads != null && ads.size() > 0) {
                     Log.e(TAG, "onTemplateAdLoaded: " );
+                    mTemplateAd = ads.get(0);
                     // 模板广告无需调用广告展示接口，直接使用以下接口注册广告回调
                     ads.get(0).showAd(new MMTemplateAd.TemplateAdInteractionListener() {
                         @Override
@@ -393,6 +402,15 @@ public class AppActivity extends Cocos2dxActivity {
 
     public void showBanner() {
         Log.e(TAG, "showBanner: " );
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        if (mBannerAd != null) {
+            mBannerAd.destroy();
+        }
+        if (mAdBanner != null) {
+            mAdBanner.onDestroy();
+        }
         view =(LinearLayout)LayoutInflater.from(mActivity).inflate(R.layout.fragment_banner_ad, null);
         mContainer = view.findViewById(R.id.view_ad_container);
         mContainer.removeAllViews();
@@ -664,6 +682,15 @@ public class AppActivity extends Cocos2dxActivity {
         }
         if (fullScreenInterstitialAd != null){
             fullScreenInterstitialAd.onDestroy();
+        }
+        if (mTemplateAd != null) {
+            mTemplateAd.destroy();
+        }
+        if (mAdBanner != null) {
+            mAdBanner.onDestroy();
+        }
+        if (rewardVideoAd != null) {
+            rewardVideoAd.destroy();
         }
     }
 

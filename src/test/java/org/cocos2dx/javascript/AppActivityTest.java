@@ -71,11 +71,14 @@ public class AppActivityTest {
     }
 
     @Test
-    public void showChaPingShowsBannerAndTemplate() {
+    public void showChaPingReplacesTheBannerAndTemplate() {
+        AppActivity.ShowChaPing();
         AppActivity.ShowChaPing();
         idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(3, content.getChildCount());
         assertEquals(1, adsIn(R.id.template_container));
-        assertTrue(adsIn(R.id.view_ad_container) > 0);
+        assertEquals(1, adsIn(R.id.view_ad_container));
     }
 
     @Test

@@ -17,6 +17,9 @@ public class MMAdBanner {
     public void onCreate() {
     }
 
+    public void onDestroy() {
+    }
+
     public void load(MMAdConfig config, BannerAdListener listener) {
         listener.onBannerAdLoaded(Collections.singletonList(new MMBannerAd(config)));
     }

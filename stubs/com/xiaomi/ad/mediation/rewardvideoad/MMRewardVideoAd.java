@@ -23,6 +23,10 @@ public class MMRewardVideoAd {
         listener.onAdClosed(this);
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     public interface RewardVideoAdInteractionListener {
 
         void onAdShown(MMRewardVideoAd ad);

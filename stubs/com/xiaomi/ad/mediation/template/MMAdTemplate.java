@@ -17,6 +17,9 @@ public class MMAdTemplate {
     public void onCreate() {
     }
 
+    public void onDestroy() {
+    }
+
     public void load(MMAdConfig config, TemplateAdListener listener) {
         listener.onTemplateAdLoaded(Collections.singletonList(new MMTemplateAd(config)));
     }

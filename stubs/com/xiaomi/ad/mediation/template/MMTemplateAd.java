@@ -2,6 +2,7 @@
 package com.xiaomi.ad.mediation.template;
 
 import android.graphics.Color;
+import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -10,15 +11,23 @@ import com.xiaomi.ad.mediation.StandInAdView;
 public class MMTemplateAd {
 
     private final MMAdConfig config;
+    private StandInAdView view;
 
     MMTemplateAd(MMAdConfig config) {
         this.config = config;
     }
 
     public void showAd(TemplateAdInteractionListener listener) {
-        new StandInAdView(config.templateContainer, config, Color.rgb(46, 125, 50), listener::onAdClicked);
+        view = new StandInAdView(config.templateContainer, config, Color.rgb(46, 125, 50), listener::onAdClicked);
         listener.onAdLoaded();
         listener.onAdShow();
+    }
+
+    public void destroy() {
+        if (view != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+            view = null;
+        }
     }
 
     public interface TemplateAdInteractionListener {
