@@ -14,14 +14,11 @@ public class SDKWrapper {
 
     private static final SDKWrapper instance = new SDKWrapper();
 
-    private Cocos2dxGLSurfaceView glSurfaceView;
-
     public static SDKWrapper getInstance() {
         return instance;
     }
 
     public void setGLSurfaceView(Cocos2dxGLSurfaceView view) {
-        glSurfaceView = view;
     }
 
     public void onResume() {
