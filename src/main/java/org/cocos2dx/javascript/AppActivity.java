@@ -74,7 +74,7 @@ public class AppActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         if (isTaskRoot()) {
             mActivity = this;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowManager.LayoutParams lp = this.getWindow().getAttributes();
                 lp.layoutInDisplayCutoutMode =
                         WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;//防刘海状态
@@ -177,7 +177,7 @@ public class AppActivity extends Cocos2dxActivity {
         Log.e(TAG, "星期：" + (weekDay == 0 ? "天" : weekDay));
         if (!initTime){
             initTime = true;
-            int currentYear = calendar.get(Calendar.YEAR) + 0;
+            int currentYear = calendar.get(Calendar.YEAR);
             Log.e(TAG, "哈希表初始化-当前是：" + currentYear + "年");
             holidays.add(String.format("%d-01-%02d", currentYear, 1));
             // 春节
