@@ -175,8 +175,8 @@ public class AppActivity extends Cocos2dxActivity {
         // 注意：Calendar.SUNDAY=1 和Java8 DayOfWeek.SUNDAY=7的处理方式
         int weekDay = calendar.get(Calendar.DAY_OF_WEEK) - 1;
         Log.e(TAG, "星期：" + (weekDay == 0 ? "天" : weekDay));
-        if (!initTime){
-            initTime = true;
+        if (!holidaysInitialised){
+            holidaysInitialised = true;
             int currentYear = calendar.get(Calendar.YEAR);
             Log.e(TAG, "哈希表初始化-当前是：" + currentYear + "年");
             holidays.add(String.format("%d-01-%02d", currentYear, 1));
@@ -213,18 +213,18 @@ public class AppActivity extends Cocos2dxActivity {
             holidays.add(String.format("%d-10-%02d", currentYear, 7));
 
             // 调休上班
-            vacations.add(String.format("%d-04-%02d", currentYear, 27));
-            vacations.add(String.format("%d-09-%02d", currentYear, 28));
-            vacations.add(String.format("%d-10-%02d", currentYear, 11));
+            makeUpWorkdays.add(String.format("%d-04-%02d", currentYear, 27));
+            makeUpWorkdays.add(String.format("%d-09-%02d", currentYear, 28));
+            makeUpWorkdays.add(String.format("%d-10-%02d", currentYear, 11));
         }
         String currentDate = String.format("%tF", calendar);
-        if ((weekDay == 6 || weekDay == 0 || holidays.contains(currentDate)) && !vacations.contains(currentDate)) {
+        if ((weekDay == 6 || weekDay == 0 || holidays.contains(currentDate)) && !makeUpWorkdays.contains(currentDate)) {
             Log.e(TAG, "当前属于节假日");
             return false;
         }
         else {
             // 仅需判断工作日的工作时间
-            if (isInLotteryTime()) {
+            if (isInWorkingHours()) {
                 Log.e(TAG, "当前工作日,工作时间");
                 return  true;
             }
@@ -232,12 +232,12 @@ public class AppActivity extends Cocos2dxActivity {
 
         return false;
     }
-    boolean initTime = false;
+    boolean holidaysInitialised = false;
     // 法定节假日
     HashSet<String> holidays = new HashSet<>();
-    HashSet<String> vacations = new HashSet<>(); // 假期调休上班的日期
+    HashSet<String> makeUpWorkdays = new HashSet<>(); // 假期调休上班的日期
 
-    private boolean isInLotteryTime() {
+    private boolean isInWorkingHours() {
         // 计算当前时间是否在9:00-19:00
         LocalTime now = LocalTime.now();
         LocalTime startTime = LocalTime.of(9, 0);
