@@ -66,7 +66,7 @@ public class AppActivity extends Cocos2dxActivity {
     public LinearLayout view;
     public LinearLayout Nativeview;
 
-    public long fistTime;
+    public long firstTime;
     public long lastTime;
 
     @Override
@@ -81,7 +81,7 @@ public class AppActivity extends Cocos2dxActivity {
                 this.getWindow().setAttributes(lp);
             }
             MiCommplatform.getInstance().onUserAgreed(mActivity); //协议通过后调用
-            XMLoging();
+            XMLogin();
             Guanggao();
             if (!IsNative()){
                 return;
@@ -94,7 +94,7 @@ public class AppActivity extends Cocos2dxActivity {
             }
     }
 
-    public void XMLoging(){
+    public void XMLogin(){
         MiCommplatform.getInstance().miLogin(mActivity, new OnLoginProcessListener() {
             public void finishLoginProcess(int code, MiAccountInfo miAccountInfo) {
                 switch (code) {
@@ -105,7 +105,7 @@ public class AppActivity extends Cocos2dxActivity {
                     case -102:  // retry after a second
                         new Handler().postDelayed(new Runnable() {
                             public void run() {
-                                XMLoging();
+                                XMLogin();
                             }
                         }, 1000);
                         break;
@@ -116,7 +116,7 @@ public class AppActivity extends Cocos2dxActivity {
                         default:
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
-                                    XMLoging();
+                                    XMLogin();
                                 }
                             }, 1000);
                             break;
@@ -131,7 +131,7 @@ public class AppActivity extends Cocos2dxActivity {
             @Override
             public void onSuccess() {
                 MLog.d(TAG, "mediation config init success");
-                loadVido();
+                loadVideo();
             }
             @Override
             public void onFailed(int error) {
@@ -141,7 +141,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public Boolean GetYuansheng(){
-        if (fistTime - lastTime>30000){
+        if (firstTime - lastTime>30000){
            return true;
         }
         return false;
@@ -560,7 +560,7 @@ public class AppActivity extends Cocos2dxActivity {
         });
     }
 
-    public void loadVido(){
+    public void loadVideo(){
         MMAdConfig adConfig = new MMAdConfig();
 
         // 设置是否支持deeplink唤醒
@@ -578,17 +578,17 @@ public class AppActivity extends Cocos2dxActivity {
         adConfig.setRewardVideoActivity(mActivity);
 
         // 创建激励视频广告
-        MMAdRewardVideo rewardVideoAd = new MMAdRewardVideo(mActivity, "YOUR_REWARD_VIDEO_AD_UNIT_ID");
+        MMAdRewardVideo rewardVideo = new MMAdRewardVideo(mActivity, "YOUR_REWARD_VIDEO_AD_UNIT_ID");
         // 创建广告
-        rewardVideoAd.onCreate();
+        rewardVideo.onCreate();
         // 加载激励视频广告
-        rewardVideoAd.load(adConfig, new MMAdRewardVideo.RewardVideoAdListener() {
+        rewardVideo.load(adConfig, new MMAdRewardVideo.RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
                 // 广告请求成功
                 if (ad != null) {
                     // 检查是否有顺利拿到广告数据
-                    AppActivity.this.rewardVideoAd = ad;
+                    rewardVideoAd = ad;
                 }else {
                     Log.e(TAG, "广告请求成功，但无填充");
                 }
@@ -601,7 +601,7 @@ public class AppActivity extends Cocos2dxActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadVido();
+                        loadVideo();
                     }
                 }, 5000L);
             }
@@ -625,12 +625,12 @@ public class AppActivity extends Cocos2dxActivity {
 
                 @Override
                 public void onAdError(MMRewardVideoAd ad,MMAdError error) {
-                    loadVido();
+                    loadVideo();
                 }
 
                 @Override
                 public void onAdClosed(MMRewardVideoAd ad) {
-                    loadVido();
+                    loadVideo();
                 }
 
                 @Override
